@@ -15,5 +15,5 @@ public interface LootPoolEntryAccessor {
     java.util.List<class_5341> getConditions();
 
     @Accessor("conditions")
-    void setConditions(java.util.List<class_5341> list);
+    void setConditions(java.util.List<class_5341> conditions);
 }
